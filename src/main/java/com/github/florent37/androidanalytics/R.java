@@ -1,0 +1,4 @@
+package com.github.florent37.androidanalytics;
+
+public final class R {
+}
