@@ -48,10 +48,10 @@ public class GameManager {
 
     public void chooseCategory(Category category) {
         this.currentCategory = category;
-        // Restores the saved position and score for the chosen category, so play resumes where it
-        // stopped.
+        // Restores the saved position, and the saved score of a run in progress, so play resumes
+        // where it stopped; a new run counts from 0 (-1 is the saver's "no score" marker).
         currentState = saver.loadState(getKey());
-        currentScore = saver.loadScore(getKey());
+        currentScore = currentState == 0 ? 0 : Math.max(saver.loadScore(getKey()), 0);
     }
 
     public Question getQuestion(int position) {
