@@ -59,9 +59,10 @@ public class GameManager {
     }
 
     public void onQuestionFound(boolean success) {
-        // The score is saved only on success, but every answer advances the shared counter and the
-        // category position.
+        // The score is saved on success, and on a run's first answer so that a previous run's score
+        // is not resumed; every answer advances the shared counter and the category position.
         if (success) saver.saveScore(getKey(), ++currentScore);
+        else if (currentState == 0) saver.saveScore(getKey(), currentScore);
         ++counter;
         saver.saveConter(counter);
         saver.saveState(getKey(), ++currentState);

@@ -36,11 +36,14 @@ public class GameManagerTest extends QuizTest {
         gameManager.finishedGame();
         gameManager.chooseCategory(circulation);
         assertEquals(0, gameManager.getCurrentCategoryScore());
-        gameManager.onQuestionFound(true);
+        gameManager.onQuestionFound(false);
 
         gameManager.chooseCategory(circulation);
-        assertEquals(1, gameManager.getCurrentCategoryScore());
+        assertEquals(0, gameManager.getCurrentCategoryScore());
         assertEquals(circulation.getQuestions().get(1), gameManager.getCurrentQuestion());
+        gameManager.onQuestionFound(true);
+        gameManager.chooseCategory(circulation);
+        assertEquals(1, gameManager.getCurrentCategoryScore());
     }
 
     @Test
