@@ -64,7 +64,7 @@ public class GameManager {
         if (success) saver.saveScore(getKey(), ++currentScore);
         else if (currentState == 0) saver.saveScore(getKey(), currentScore);
         ++counter;
-        saver.saveConter(counter);
+        saver.saveCounter(counter);
         saver.saveState(getKey(), ++currentState);
     }
 

@@ -26,7 +26,7 @@ public class AdsAnalyticsTest extends QuizTest {
 
     @Test
     public void questionScreensLoadABannerAndAnInterstitialAfterEveryFifthAnswer() throws Exception {
-        saver().saveConter(4);
+        saver().saveCounter(4);
         QuestionActivity first = choose(openCategories(), 1);
         assertTrue(logs("Ads").contains("banner loaded"));
         assertFalse(logs("Ads").contains("interstitial shown: placeholder-interstitial-unit"));

@@ -14,5 +14,5 @@ public interface Saver {
 
     int loadCounter();
 
-    void saveConter(int counter);
+    void saveCounter(int counter);
 }

@@ -50,7 +50,7 @@ public class SaverImpl implements Saver {
     }
 
     @Override
-    public void saveConter(int counter) {
+    public void saveCounter(int counter) {
         sharedPreferences.edit().putInt(COUNTER, counter).apply();
     }
 }
