@@ -1,16 +1,16 @@
 package app.eltavel.qcm.game;
 
 /**
- * State and score are stored per fileUrl. The counter is a single value shared by all files.
+ * State and score are stored per key. The counter is a single value shared by all keys.
  */
 public interface Saver {
-    void saveState(String fileUrl, int currentState);
+    void saveState(String key, int currentState);
 
-    int loadState(String fileUrl);
+    int loadState(String key);
 
-    void saveScore(String fileUrl, int currentScore);
+    void saveScore(String key, int currentScore);
 
-    int loadScore(String fileUrl);
+    int loadScore(String key);
 
     int loadCounter();
 

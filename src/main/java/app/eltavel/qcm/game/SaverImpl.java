@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 public class SaverImpl implements Saver {
     /**
-     * Keys concatenate the prefix and fileUrl directly. For fileUrl "a.json" the keys are
-     * "STATE_a.json" and "SCOREa.json".
+     * Stored keys concatenate the prefix and key directly. For key "category_A" they are
+     * "STATE_category_A" and "SCOREcategory_A".
      */
     static final String SCORE = "SCORE";
     private final String SAVER = "SAVER";
@@ -21,27 +21,27 @@ public class SaverImpl implements Saver {
     }
 
     @Override
-    public void saveState(String fileUrl, int currentState) {
+    public void saveState(String key, int currentState) {
         // apply() writes to disk asynchronously, but an immediate getInt already returns the new
         // value.
-        sharedPreferences.edit().putInt(STATE + fileUrl, currentState).apply();
+        sharedPreferences.edit().putInt(STATE + key, currentState).apply();
     }
 
     @Override
-    public int loadState(String fileUrl) {
-        return sharedPreferences.getInt(STATE + fileUrl, 0);
+    public int loadState(String key) {
+        return sharedPreferences.getInt(STATE + key, 0);
     }
 
     @Override
-    public void saveScore(String fileUrl, int currentScore) {
-        sharedPreferences.edit().putInt(SCORE + fileUrl, currentScore).apply();
+    public void saveScore(String key, int currentScore) {
+        sharedPreferences.edit().putInt(SCORE + key, currentScore).apply();
     }
 
     @Override
-    public int loadScore(String fileUrl) {
+    public int loadScore(String key) {
         // -1 marks "no score saved yet", distinct from a real score of 0. State and counter
         // default to 0.
-        return sharedPreferences.getInt(SCORE + fileUrl, -1);
+        return sharedPreferences.getInt(SCORE + key, -1);
     }
 
     @Override
