@@ -35,8 +35,7 @@ public class CategoriesActivity extends BaseActivity implements CategoriesPresen
      * The intent carries no extras, so this screen needs no arguments.
      */
     public static Intent newInstance(Context context) {
-        Intent starter = new Intent(context, CategoriesActivity.class);
-        return starter;
+        return new Intent(context, CategoriesActivity.class);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         // Numbering is 1-based, so the holder at adapter position 0 shows the fiche label followed
         // by "1".
-        index.setText(itemView.getContext().getString(R.string.fiche) + " " + String.valueOf(getAdapterPosition() + 1));
+        index.setText(itemView.getContext().getString(R.string.fiche) + " " + (getAdapterPosition() + 1));
         text.setText(category.getName());
 
         // Reset first, since a recycled holder would otherwise start from the previous category's
@@ -94,7 +94,7 @@ public class CategoryViewHolder extends RecyclerView.ViewHolder {
             button.setVisibility(View.GONE);
 
             // For example, a score of 7 over 10 questions gives a percent of 0.7, shown as "70%".
-            float percent = (float) categoryScore * 1.0F/ category.getQuestions().size();
+            float percent = (float) categoryScore / category.getQuestions().size();
             float number = percent * 100;
             score.setText(itemView.getContext().getString(R.string.score)+ " " + Math.round(number) + "%");
             scoreView.setPercent(percent);
