@@ -142,10 +142,10 @@ public class QuestionFragment extends BaseFragment implements QuestionPresenter.
             if (isValid) {
                 view.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.validResponse));
                 if (i != indexClicked) {
-                    // Valid cards that were not clicked blink twice over 2500 ms, which is 625 ms
-                    // per segment. This matches TIME_BEFORE_CHANGE_SCREEN_INVALID.
+                    // Valid cards that were not clicked blink twice while the presenter waits
+                    // before the next screen.
                     final ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "alpha", 0.9f, 0.4f, 0.9f, 0.4f, 0.9f);
-                    objectAnimator.setDuration(2500);
+                    objectAnimator.setDuration(QuestionPresenter.TIME_BEFORE_CHANGE_SCREEN_INVALID);
                     objectAnimator.setInterpolator(new LinearInterpolator());
                     objectAnimator.start();
                 }
@@ -165,10 +165,9 @@ public class QuestionFragment extends BaseFragment implements QuestionPresenter.
             final boolean isValid = valids.get(i);
             if (isValid) {
                 view.setCardBackgroundColor(ContextCompat.getColor(getContext(), R.color.validResponse));
-                // One pulse over 2000 ms, 1000 ms each way. This matches
-                // TIME_BEFORE_CHANGE_SCREEN_VALID.
+                // One pulse while the presenter waits before the next screen.
                 final ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(view, "alpha", 0.9f, 0.4f, 0.9f);
-                objectAnimator.setDuration(2000);
+                objectAnimator.setDuration(QuestionPresenter.TIME_BEFORE_CHANGE_SCREEN_VALID);
                 objectAnimator.setInterpolator(new LinearInterpolator());
                 objectAnimator.start();
             } else {
